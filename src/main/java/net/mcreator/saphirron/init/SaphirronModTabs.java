@@ -51,5 +51,6 @@ public class SaphirronModTabs {
 	public static final RegistryObject<CreativeModeTab> SAPHIRON_MISC = REGISTRY.register("saphiron_misc",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.saphirron.saphiron_misc")).m_257737_(() -> new ItemStack(SaphirronModItems.SAPHIROPEDIA.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(SaphirronModBlocks.SAPPHIRE_WRATH_SPAWNER.get().m_5456_());
+				tabData.m_246326_(SaphirronModItems.SAPHIROPEDIA.get());
 			}).withTabsBefore(SAPHIRRON_MOBS.getId()).m_257652_());
 }
