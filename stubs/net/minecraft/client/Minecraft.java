@@ -6,15 +6,11 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
+	static final Minecraft instance = new Minecraft();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
+	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

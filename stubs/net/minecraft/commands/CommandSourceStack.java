@@ -8,30 +8,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
-	private final Entity entity;
-
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.level = level;
-		this.entity = entity;
-	}
-
-	public CommandSourceStack m_81324_() {
-		return this;
-	}
-
-	public Level getUnsidedLevel() {
-		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
+public record CommandSourceStack(CommandSource source, Vec3 m_81371_, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server,
+		Entity m_81373_) {
+	public CommandSourceStack m_81324_() { return this; }
+	public Level getUnsidedLevel() { return level; }
 }

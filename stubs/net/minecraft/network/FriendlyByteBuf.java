@@ -5,23 +5,9 @@ import java.util.ArrayDeque;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ArrayDeque<Object> data = new ArrayDeque<>();
-
-	public FriendlyByteBuf writeDouble(double value) {
-		data.add(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return (Double) data.remove();
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		data.add(pos);
-		return this;
-	}
-
-	public BlockPos m_130135_() {
-		return (BlockPos) data.remove();
-	}
+	final ArrayDeque<Object> data = new ArrayDeque<>();
+	public FriendlyByteBuf writeDouble(double value) { data.add(value); return this; }
+	public double readDouble() { return (Double) data.remove(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { data.add(pos); return this; }
+	public BlockPos m_130135_() { return (BlockPos) data.remove(); }
 }

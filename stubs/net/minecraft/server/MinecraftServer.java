@@ -4,9 +4,6 @@ package net.minecraft.server;
 import net.minecraft.commands.Commands;
 
 public class MinecraftServer {
-	private final Commands commands = new Commands();
-
-	public Commands m_129892_() {
-		return commands;
-	}
+	final Commands commands = new Commands();
+	public Commands m_129892_() { return commands; }
 }

@@ -6,14 +6,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-
+	final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-
-	public EntityType<?> m_43228_(Object tag) {
-		return type.get();
-	}
+	public EntityType<?> m_43228_(Object tag) { return type.get(); }
 }

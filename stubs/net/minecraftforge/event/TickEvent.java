@@ -3,20 +3,12 @@ package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class TickEvent extends Event {
-	public final TickEvent.Phase phase;
-
-	public TickEvent(TickEvent.Phase phase) {
-		this.phase = phase;
-	}
-
+public class TickEvent {
 	public enum Phase {
 		START, END
 	}
-
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(TickEvent.Phase phase) {
-			super(phase);
-		}
+	public static class ServerTickEvent implements Event {
+		public final TickEvent.Phase phase;
+		public ServerTickEvent(TickEvent.Phase phase) { this.phase = phase; }
 	}
 }

@@ -11,9 +11,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	private static int containerId;
+	static int containerId;
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		player.f_36096_ = provider.m_7208_(++containerId, player.m_150109_(), player);
 		FriendlyByteBuf data = new FriendlyByteBuf();

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
 	public ResourceLocation getKey(T value) {
 		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
 			if (entry.getValue() == value)

@@ -5,24 +5,11 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
-	private T value;
-
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-
-	T bind() {
-		return value = supplier.get();
-	}
-
-	public T get() {
-		return value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
+	T value;
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	T bind() { return value = supplier.get(); }
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
 }

@@ -8,12 +8,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer twin;
-
-	public LocalPlayer(ClientLevel level, ServerPlayer twin) {
-		super(level);
-		this.twin = twin;
-	}
-
+	public LocalPlayer(ClientLevel level, ServerPlayer twin) { super(level); this.twin = twin; }
 	public void m_6915_() {
 		twin.m_6915_();
 		super.m_6915_();

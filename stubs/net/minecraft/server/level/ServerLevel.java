@@ -8,22 +8,12 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	public final List<Particles> particles = new ArrayList<>();
-	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server) {
-		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
+	final MinecraftServer server;
+	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
 	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Particles(type, x, y, z, count));
 		return count;
 	}
-
-	public record Particles(ParticleType<?> type, double x, double y, double z, int count) {
-	}
+	public record Particles(ParticleType<?> type, double x, double y, double z, int count) {}
 }

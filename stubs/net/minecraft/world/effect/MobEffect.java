@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
-public record MobEffect(String name) {
-}
+public record MobEffect(String name) {}

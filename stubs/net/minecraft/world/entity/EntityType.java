@@ -7,63 +7,24 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
 	public static final EntityType<Mob> f_20524_ = new EntityType<>(Mob::new), f_20501_ = new EntityType<>(Mob::new), f_20491_ = new EntityType<>(Mob::new),
 			f_20481_ = new EntityType<>(Mob::new), f_20551_ = new EntityType<>(Mob::new);
-	private final EntityType.EntityFactory<T> factory;
-
-	public EntityType(EntityType.EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return entity;
 	}
-
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-
-		private Builder(EntityType.EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
-		}
-
-		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory);
-		}
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+	public record Builder<T extends Entity>(EntityType.EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory); }
 	}
 }

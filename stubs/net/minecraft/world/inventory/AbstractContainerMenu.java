@@ -7,28 +7,12 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
-		this.menuType = menuType;
-	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
-
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
-	public void m_6877_(Player player) {
-	}
-
+	final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
+	public Slot m_38853_(int index) { return f_38839_.get(index); }
+	public void m_6877_(Player player) {}
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++)
 			player.m_150109_().m_150079_(container.m_8016_(i));

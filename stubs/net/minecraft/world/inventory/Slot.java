@@ -4,20 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Slot {
-	public final Container f_40218_;
-	private final int slot;
-
-	public Slot(Container container, int slot, int x, int y) {
-		f_40218_ = container;
-		this.slot = slot;
-	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
-
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-	}
+public record Slot(Container f_40218_, int slot, int x, int y) {
+	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
+	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
 }

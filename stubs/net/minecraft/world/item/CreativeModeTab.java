@@ -8,63 +8,23 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
-
-	private CreativeModeTab(Builder builder) {
-		icon = builder.icon;
-		generator = builder.generator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
+	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
-
-	public record ItemDisplayParameters() {
-	}
-
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
+	public record ItemDisplayParameters() {}
+	public interface Output { void m_246326_(ItemLike item); }
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-
-		public Builder m_257941_(Component title) {
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-
-		public Builder withTabsBefore(ResourceLocation... tabs) {
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

@@ -7,47 +7,18 @@ import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
+	final Item item;
 	private int count;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? null : item;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public boolean m_41763_() {
-		return !m_41619_() && item.maxDamage > 0;
-	}
-
-	public boolean m_41640_(LivingEntity target, Player attacker) {
-		return item.m_7579_(this, target, attacker);
-	}
-
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
 	}
-
 	public void onArmorTick(Level level, Player player) {
 		if (!m_41619_())
 			item.onArmorTick(this, level, player);

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
-public record Vec2(float x, float y) {
-	public static final Vec2 f_82462_ = new Vec2(0, 0);
-}
+public record Vec2(float x, float y) { public static final Vec2 f_82462_ = new Vec2(0, 0); }

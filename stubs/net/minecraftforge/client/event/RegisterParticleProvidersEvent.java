@@ -7,15 +7,6 @@ import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterParticleProvidersEvent extends Event {
-	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final SpriteSet sprites;
-
-	public RegisterParticleProvidersEvent(SpriteSet sprites) {
-		this.sprites = sprites;
-	}
-
-	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		providers.put(type, registration.apply(sprites));
-	}
+public record RegisterParticleProvidersEvent(SpriteSet sprites, Map<ParticleType<?>, ParticleProvider<?>> providers) implements Event {
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration.apply(sprites)); }
 }

@@ -7,8 +7,5 @@ import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType<T> {
 	T create(int id, Inventory inventory, FriendlyByteBuf data);
-
-	static <T extends AbstractContainerMenu> MenuType<T> create(IForgeMenuType<T> factory) {
-		return new MenuType<>(factory);
-	}
+	static <T extends AbstractContainerMenu> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(factory); }
 }

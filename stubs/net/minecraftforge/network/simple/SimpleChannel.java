@@ -9,31 +9,20 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(encoder, decoder, handler));
+		messages.put(type, (message, sender) -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept((M) message, buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
 	}
-
-	public <M> void sendToServer(M message) {
-		deliver(message, Minecraft.m_91087_().f_91074_.twin);
-	}
-
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, Minecraft.m_91087_().f_91074_.twin); }
+	public void send(PacketDistributor.PacketTarget target, Object message) {
 		if (Minecraft.m_91087_().f_91074_.twin == target.player())
-			deliver(message, null);
-	}
-
-	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, ServerPlayer sender) {
-		Message<M> codec = (Message<M>) messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		codec.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
-	}
-
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+			messages.get(message.getClass()).accept(message, null);
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);
-
 	public abstract ResourceLocation getTextureResource(T animatable);
-
 	public abstract ResourceLocation getAnimationResource(T animatable);
 }

@@ -1,31 +1,18 @@
 package net.mcreator.saphirron;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.saphirron.init.SaphirronModBlocks;
-import net.mcreator.saphirron.init.SaphirronModEntities;
-import net.mcreator.saphirron.init.SaphirronModItems;
-import net.mcreator.saphirron.init.SaphirronModMenus;
-import net.mcreator.saphirron.init.SaphirronModParticleTypes;
-import net.mcreator.saphirron.init.SaphirronModSounds;
-import net.mcreator.saphirron.init.SaphirronModTabs;
+import net.mcreator.saphirron.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("saphirron")

@@ -7,34 +7,14 @@ import net.minecraft.client.gui.*;
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_;
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
-		f_96543_ = width;
-		f_96544_ = height;
 		m_7856_();
 	}
-
-	protected void m_7856_() {
-	}
-
-	protected <T> T m_142416_(T widget) {
-		return widget;
-	}
-
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-	}
-
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return false;
-	}
-
-	public boolean m_7043_() {
-		return true;
-	}
+	protected void m_7856_() {}
+	protected <T> T m_142416_(T widget) { return widget; }
+	public void m_280273_(GuiGraphics guiGraphics) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public boolean m_7043_() { return true; }
 }

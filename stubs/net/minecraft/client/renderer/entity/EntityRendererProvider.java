@@ -5,7 +5,5 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	Object create(EntityRendererProvider.Context context);
-
-	class Context {
-	}
+	class Context {}
 }

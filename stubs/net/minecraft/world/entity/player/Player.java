@@ -3,34 +3,14 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-	};
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {};
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	private final Inventory inventory = new Inventory(this);
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public void m_8119_() {
-		inventory.m_36068_();
-	}
-
-	public void m_5706_(Entity target) {
-		if (target instanceof LivingEntity living)
-			m_21205_().m_41640_(living, this);
-	}
-
-	public void m_6915_() {
-		f_36096_.m_6877_(this);
-		f_36096_ = f_36095_;
-	}
+	final Inventory inventory = new Inventory(this);
+	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_8119_() { inventory.m_36068_(); }
+	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 }

@@ -3,8 +3,6 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class FMLClientSetupEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+public record FMLClientSetupEvent() implements Event {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

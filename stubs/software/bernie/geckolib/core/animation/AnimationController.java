@@ -1,5 +1,4 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-public record AnimationController<T>(T animatable, String getName) {
-}
+public record AnimationController<T>(T animatable, String getName) {}

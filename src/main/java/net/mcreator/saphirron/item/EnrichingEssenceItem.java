@@ -1,7 +1,6 @@
 package net.mcreator.saphirron.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class EnrichingEssenceItem extends Item {
 	public EnrichingEssenceItem() {

@@ -2,9 +2,7 @@ package net.mcreator.saphirron.item;
 
 import net.mcreator.saphirron.procedures.InfernoAlloyDamageProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class InfernoAlloyItem extends Item {

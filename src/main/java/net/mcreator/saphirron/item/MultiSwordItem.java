@@ -1,10 +1,7 @@
 package net.mcreator.saphirron.item;
 
 import net.mcreator.saphirron.init.SaphirronModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class MultiSwordItem extends SwordItem {

@@ -2,15 +2,10 @@ package net.mcreator.saphirron.item;
 
 import net.mcreator.saphirron.init.SaphirronModItems;
 import net.mcreator.saphirron.procedures.SaphirronArmorFullSetNightVisionProcedure;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
@@ -59,25 +54,20 @@ public abstract class SaphirronArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "saphirron:textures/models/armor/saphirron_armor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends SaphirronArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "saphirron:textures/models/armor/saphirron_armor_layer_1.png";
 		}
 	}
 
 	public static class Chestplate extends SaphirronArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "saphirron:textures/models/armor/saphirron_armor_layer_1.png";
 		}
 
 		@Override
@@ -90,21 +80,11 @@ public abstract class SaphirronArmorItem extends ArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "saphirron:textures/models/armor/saphirron_armor_layer_2.png";
-		}
 	}
 
 	public static class Boots extends SaphirronArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "saphirron:textures/models/armor/saphirron_armor_layer_1.png";
 		}
 	}
 }

@@ -3,8 +3,7 @@ package net.mcreator.saphirron.procedures;
 import net.mcreator.saphirron.init.SaphirronModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class HavocBladeSoundProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

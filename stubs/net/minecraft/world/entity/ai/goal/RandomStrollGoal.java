@@ -3,7 +3,4 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(Mob mob, double speedModifier) {
-	}
-}
+public record RandomStrollGoal(Mob mob, double speedModifier) implements Goal {}

@@ -3,5 +3,4 @@ package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
-public record AnimatableInstanceCache(GeoEntity animatable) {
-}
+public record AnimatableInstanceCache(GeoEntity animatable) {}

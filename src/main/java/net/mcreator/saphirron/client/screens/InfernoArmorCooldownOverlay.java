@@ -1,9 +1,6 @@
 package net.mcreator.saphirron.client.screens;
 
-import net.mcreator.saphirron.procedures.ExplosionCooldownDisplayProcedure;
-import net.mcreator.saphirron.procedures.ExplosionCooldownLogicInvertedProcedure;
-import net.mcreator.saphirron.procedures.ExplosionCooldownLogicProcedure;
-import net.mcreator.saphirron.procedures.InfernoArmorCooldownDisplayConditionProcedure;
+import net.mcreator.saphirron.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
