@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.*;
@@ -40,7 +41,7 @@ public class Host {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(), renderers, particles))
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(), renderers, particles))
 			modBus.post(event);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 	}
@@ -53,7 +54,6 @@ public class Host {
 		}
 	}
 
-	// A server player in a level of its own, and its client twin as Minecraft's player.
 	public ServerPlayer player() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel(server));
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(), player);

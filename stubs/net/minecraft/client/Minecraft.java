@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();
-	public final Font f_91062_ = new Font();
+	public final Object f_91062_ = new Object();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return instance; }

@@ -6,10 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
+	public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().get().getKey(); }
 }

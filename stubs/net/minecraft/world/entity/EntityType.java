@@ -10,9 +10,8 @@ import net.minecraftforge.network.PlayMessages;
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
 	public static final EntityType<Mob> f_20524_ = new EntityType<>(Mob::new), f_20501_ = new EntityType<>(Mob::new), f_20491_ = new EntityType<>(Mob::new),
 			f_20481_ = new EntityType<>(Mob::new), f_20551_ = new EntityType<>(Mob::new);
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T entity = m_20615_(level);
+		T entity = factory.m_20721_(this, level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return entity;

@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -14,7 +15,9 @@ public abstract class AbstractContainerMenu {
 	public Slot m_38853_(int index) { return f_38839_.get(index); }
 	public void m_6877_(Player player) {}
 	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++)
-			player.m_150109_().m_150079_(container.m_8016_(i));
+		for (int i = 0; i < container.m_6643_(); i++) {
+			player.m_150109_().m_150079_(container.m_8020_(i));
+			container.m_6836_(i, ItemStack.f_41583_);
+		}
 	}
 }

@@ -13,7 +13,7 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		generator.m_257865_(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 	public record ItemDisplayParameters() {}

@@ -16,11 +16,7 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return clientSide; }
 	public boolean m_46805_(BlockPos pos) { return true; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(x, y, z, radius);
-		explosions.add(explosion);
-		return explosion;
-	}
+	public void m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) { explosions.add(new Explosion(x, y, z, radius)); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(pos, sound)); }
 	public enum ExplosionInteraction {
 		NONE

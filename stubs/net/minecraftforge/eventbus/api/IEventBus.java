@@ -14,7 +14,7 @@ public class IEventBus {
 				listeners.add(new Listener(method, statics ? null : target));
 			}
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
@@ -22,7 +22,6 @@ public class IEventBus {
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
-		return false;
 	}
 	record Listener(Method method, Object target) {}
 }

@@ -41,7 +41,6 @@ class SaphirronTest {
 	final ServerLevel level = (ServerLevel) player.m_9236_();
 	final Player client = Minecraft.m_91087_().f_91074_;
 
-	@SafeVarargs
 	static void wear(Player player, RegistryObject<Item>... pieces) {
 		for (int i = 0; i < pieces.length; i++)
 			player.m_8061_(EquipmentSlot.values()[5 - i], new ItemStack(pieces[i].get()));
