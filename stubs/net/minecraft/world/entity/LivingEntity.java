@@ -19,8 +19,7 @@ public class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
 	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
-	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
-	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public void m_21195_(MobEffect effect) { activeEffects.remove(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public double m_21133_(Attribute attribute) { return EntityAttributeCreationEvent.ATTRIBUTES.get(m_6095_()).m_22245_(attribute); }
 }

@@ -13,6 +13,7 @@ import net.mcreator.saphirron.client.renderer.SapphireConstructRenderer;
 import net.mcreator.saphirron.entity.SapphireConstructEntity;
 import net.mcreator.saphirron.init.*;
 import net.mcreator.saphirron.network.SaphirronModVariables;
+import net.mcreator.saphirron.world.inventory.SaphiropediaGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.particle.ParticleProvider;
@@ -75,7 +76,7 @@ class SaphirronTest {
 	void infernoArmourGivesFireResistanceAsAFullSet() {
 		wear(player, INFERNO_ARMOR_HELMET);
 		player.m_8119_();
-		assertFalse(player.m_21023_(f_19607_));
+		assertNull(player.m_21124_(f_19607_));
 		wearInferno(player);
 		player.m_8119_();
 		assertEquals(new MobEffectInstance(f_19607_, 60, 1, false, false), player.m_21124_(f_19607_));
@@ -128,7 +129,7 @@ class SaphirronTest {
 		wear(player, SAPHIRRON_ARMOR_HELMET, SAPHIRRON_ARMOR_CHESTPLATE, SAPHIRRON_ARMOR_LEGGINGS, SAPHIRRON_ARMOR_BOOTS);
 		player.m_8119_();
 		assertEquals(new MobEffectInstance(f_19596_, 60, 1, false, false), player.m_21124_(f_19596_));
-		assertFalse(player.m_21023_(f_19603_));
+		assertNull(player.m_21124_(f_19603_));
 		player.m_20260_(true);
 		player.m_8119_();
 		assertEquals(List.of(new ServerLevel.Particles(SaphirronModParticleTypes.MAGIC_CLOUD_PARTICLE.get(), 0, 0, 0, 2)), level.particles);
@@ -163,6 +164,7 @@ class SaphirronTest {
 		assertTrue(commands.isEmpty());
 		host.tick(1);
 		assertEquals(List.of("gamerule dodaylightcycle false", "time set midnight"), commands);
+		assertEquals(65, level.entities.get(1).m_20186_());
 		host.tick(120 + 240 + 240 + 480);
 		assertEquals(16, level.entities.size());
 		assertInstanceOf(SapphireConstructEntity.class, level.entities.get(13));
@@ -199,6 +201,7 @@ class SaphirronTest {
 	SaphiropediaGuiScreen openSaphiropedia() {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SAPHIROPEDIA.get()));
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(SaphiropediaGuiMenu.class, player.f_36096_);
 		return (SaphiropediaGuiScreen) Minecraft.m_91087_().f_91080_;
 	}
 
