@@ -35,6 +35,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.*;
 
 class SaphirronTest {
 	final Host host = Host.get();
@@ -182,6 +183,9 @@ class SaphirronTest {
 				+ " " + construct.f_21346_.goals.stream().map(goal -> goal.getClass().getSimpleName()).toList());
 		SapphireConstructRenderer renderer = (SapphireConstructRenderer) host.renderers.renderers().get(type).create(null);
 		assertEquals("saphirron:textures/entities/sapphire_construct.png", renderer.getGeoModel().getTextureResource(construct).toString());
+		List<AnimationController<?>> controllers = new ArrayList<>();
+		construct.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
+		assertEquals("Walk/Idle", controllers.get(0).getName());
 	}
 
 	@Test

@@ -1,37 +1,10 @@
 package net.mcreator.saphirron.item;
 
-import net.mcreator.saphirron.init.SaphirronModItems;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class MultiPickaxeItem extends PickaxeItem {
 	public MultiPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 0;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SaphirronModItems.MULTI_INGOT.get()));
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(MultiSwordItem.TIER, 1, -2.8f, new Item.Properties());
 	}
 
 }
