@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	final ArrayDeque<Object> data = new ArrayDeque<>();
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {}
 	public FriendlyByteBuf writeDouble(double value) { data.add(value); return this; }
 	public double readDouble() { return (Double) data.remove(); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { data.add(pos); return this; }

@@ -15,7 +15,7 @@ public class NetworkHooks {
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		player.f_36096_ = provider.m_7208_(++containerId, player.m_150109_(), player);
-		FriendlyByteBuf data = new FriendlyByteBuf();
+		FriendlyByteBuf data = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		extraDataWriter.accept(data);
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer client = minecraft.f_91074_;

@@ -33,11 +33,7 @@ public class Entity implements ICapabilityProvider {
 	}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

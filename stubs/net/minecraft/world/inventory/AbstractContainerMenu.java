@@ -13,6 +13,8 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public Slot m_38853_(int index) { return f_38839_.get(index); }
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++) {

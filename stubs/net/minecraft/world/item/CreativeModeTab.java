@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> m_260957_() {
@@ -22,7 +21,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		final CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component title) { return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
 		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
 		public CreativeModeTab m_257652_() { return tab; }

@@ -14,7 +14,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, (message, sender) -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 			encoder.accept((M) message, buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(sender);
 			handler.accept(decoder.apply(buffer), () -> context);

@@ -7,5 +7,5 @@ import net.minecraft.world.level.Level;
 
 public class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 2); }
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 }

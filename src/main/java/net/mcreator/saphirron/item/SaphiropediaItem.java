@@ -1,5 +1,6 @@
 package net.mcreator.saphirron.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.saphirron.world.inventory.SaphiropediaGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -28,7 +29,7 @@ public class SaphiropediaItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new SaphiropediaGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(entity.m_20183_()));
+					return new SaphiropediaGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
 				}
 			}, buf -> {
 				buf.m_130064_(entity.m_20183_());

@@ -21,7 +21,7 @@ public class SaphirronArmorFullSetNightVisionProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SaphirronModItems.SAPHIRRON_ARMOR_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SaphirronModItems.SAPHIRRON_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 60, (int) 1, (false), (false)));
 			if (entity.m_6144_()) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (SaphirronModParticleTypes.MAGIC_CLOUD_PARTICLE.get()), x, y, z, (int) 2, 0.3, 0.3, 0.3, 0);
