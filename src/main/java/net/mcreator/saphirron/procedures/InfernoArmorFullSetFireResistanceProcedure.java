@@ -17,7 +17,7 @@ public class InfernoArmorFullSetFireResistanceProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SaphirronModItems.INFERNO_ARMOR_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SaphirronModItems.INFERNO_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
 		}
 	}
 }

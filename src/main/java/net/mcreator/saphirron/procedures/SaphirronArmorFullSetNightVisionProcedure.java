@@ -2,7 +2,6 @@ package net.mcreator.saphirron.procedures;
 
 import net.mcreator.saphirron.init.SaphirronModItems;
 import net.mcreator.saphirron.init.SaphirronModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,14 +20,14 @@ public class SaphirronArmorFullSetNightVisionProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SaphirronModItems.SAPHIRRON_ARMOR_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SaphirronModItems.SAPHIRRON_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, false));
 			if (entity.m_6144_()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SaphirronModParticleTypes.MAGIC_CLOUD_PARTICLE.get()), x, y, z, (int) 2, 0.3, 0.3, 0.3, 0);
+					_level.m_8767_(SaphirronModParticleTypes.MAGIC_CLOUD_PARTICLE.get(), x, y, z, 2, 0.3, 0.3, 0.3, 0);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 10, (int) 6, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 6, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 10, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 3, false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19603_);
