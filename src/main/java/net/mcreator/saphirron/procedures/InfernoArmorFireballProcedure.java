@@ -74,24 +74,18 @@ public class InfernoArmorFireballProcedure {
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SaphirronModItems.INFERNO_ARMOR_LEGGINGS.get()
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SaphirronModItems.INFERNO_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255, false, false));
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
-			{
-				double _setval = (double) (1);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
+			entity.getCapability(SaphirronModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ExplosionCooldown = 1;
+				capability.syncPlayerVariables(entity);
+			});
+			SaphirronMod.queueServerWork(120, () -> {
 				entity.getCapability(SaphirronModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ExplosionCooldown = _setval;
+					capability.ExplosionCooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			SaphirronMod.queueServerWork((int) 120, () -> {
-				{
-					double _setval = (double) (0);
-					entity.getCapability(SaphirronModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ExplosionCooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 			});
 		}
 	}

@@ -7,12 +7,9 @@ public class ResetCooldownProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (double) (0);
-			entity.getCapability(SaphirronModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ExplosionCooldown = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(SaphirronModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ExplosionCooldown = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -39,26 +39,20 @@ public class SapphireWrathSpawnerBeginProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"time set midnight");
 				}
-				{
-					final int _value = 2;
-					for (int index0 = 0; index0 < _value; index0++) {
-						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = EntityType.f_20524_.m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-							if (entityToSpawn != null) {
-								entityToSpawn.m_20334_(0, 0, 0);
-							}
+				for (int index0 = 0; index0 < 2; index0++) {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = EntityType.f_20524_.m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 				}
 				SaphirronMod.queueServerWork(120, () -> {
-					{
-						final int _value = 2;
-						for (int index1 = 0; index1 < _value; index1++) {
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-								if (entityToSpawn != null) {
-									entityToSpawn.m_20334_(0, 0, 0);
-								}
+					for (int index1 = 0; index1 < 2; index1++) {
+						if (world instanceof ServerLevel _level) {
+							Entity entityToSpawn = EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+							if (entityToSpawn != null) {
+								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
 					}
@@ -69,14 +63,11 @@ public class SapphireWrathSpawnerBeginProcedure {
 						}
 					}
 					SaphirronMod.queueServerWork(240, () -> {
-						{
-							final int _value = 2;
-							for (int index2 = 0; index2 < _value; index2++) {
-								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-									if (entityToSpawn != null) {
-										entityToSpawn.m_20334_(0, 0, 0);
-									}
+						for (int index2 = 0; index2 < 2; index2++) {
+							if (world instanceof ServerLevel _level) {
+								Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+								if (entityToSpawn != null) {
+									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 						}
@@ -87,51 +78,42 @@ public class SapphireWrathSpawnerBeginProcedure {
 							}
 						}
 						SaphirronMod.queueServerWork(240, () -> {
-							{
-								final int _value = 3;
-								for (int index3 = 0; index3 < _value; index3++) {
-									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-										if (entityToSpawn != null) {
-											entityToSpawn.m_20334_(0, 0, 0);
-										}
+							for (int index3 = 0; index3 < 3; index3++) {
+								if (world instanceof ServerLevel _level) {
+									Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+									if (entityToSpawn != null) {
+										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 							}
-							{
-								final int _value = 2;
-								for (int index4 = 0; index4 < _value; index4++) {
-									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = EntityType.f_20551_.m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-										if (entityToSpawn != null) {
-											entityToSpawn.m_20334_(0, 0, 0);
-										}
+							for (int index4 = 0; index4 < 2; index4++) {
+								if (world instanceof ServerLevel _level) {
+									Entity entityToSpawn = EntityType.f_20551_.m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+									if (entityToSpawn != null) {
+										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 							}
 							SaphirronMod.queueServerWork(480, () -> {
-								{
-									final int _value = 3;
-									for (int index5 = 0; index5 < _value; index5++) {
-										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = SaphirronModEntities.SAPPHIRE_CONSTRUCT.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-											if (entityToSpawn != null) {
-												entityToSpawn.m_20334_(0, 0, 0);
-											}
+								for (int index5 = 0; index5 < 3; index5++) {
+									if (world instanceof ServerLevel _level) {
+										Entity entityToSpawn = SaphirronModEntities.SAPPHIRE_CONSTRUCT.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+										if (entityToSpawn != null) {
+											entityToSpawn.m_20334_(0, 0, 0);
 										}
-										SaphirronMod.queueServerWork(540, () -> {
-											if (world instanceof ServerLevel _level) {
-												_level.m_7654_().m_129892_().m_230957_(
-														new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-														"gamerule dodaylightcycle true");
-											}
-											if (world instanceof ServerLevel _level) {
-												_level.m_7654_().m_129892_().m_230957_(
-														new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-														"time set day");
-											}
-										});
 									}
+									SaphirronMod.queueServerWork(540, () -> {
+										if (world instanceof ServerLevel _level) {
+											_level.m_7654_().m_129892_().m_230957_(
+													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+													"gamerule dodaylightcycle true");
+										}
+										if (world instanceof ServerLevel _level) {
+											_level.m_7654_().m_129892_().m_230957_(
+													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+													"time set day");
+										}
+									});
 								}
 							});
 						});
