@@ -18,12 +18,12 @@ public class InfernoArmorCooldownOverlay {
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (InfernoArmorCooldownDisplayConditionProcedure.execute(entity)) {
 			if (ExplosionCooldownLogicProcedure.execute(entity)) {
-				event.getGuiGraphics().m_280163_(new ResourceLocation("saphirron:textures/screens/explosion_ready.png"), w / 2 + -207, h / 2 + 90, 0, 0, 16, 16, 16, 16);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("saphirron:textures/screens/explosion_ready.png"), w / 2 - 207, h / 2 + 90, 0, 0, 16, 16, 16, 16);
 			}
 			if (ExplosionCooldownLogicInvertedProcedure.execute(entity)) {
-				event.getGuiGraphics().m_280163_(new ResourceLocation("saphirron:textures/screens/explosion_cooldown.png"), w / 2 + -207, h / 2 + 90, 0, 0, 16, 16, 16, 16);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("saphirron:textures/screens/explosion_cooldown.png"), w / 2 - 207, h / 2 + 90, 0, 0, 16, 16, 16, 16);
 			}
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ExplosionCooldownDisplayProcedure.execute(entity), w / 2 + -189, h / 2 + 94, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ExplosionCooldownDisplayProcedure.execute(entity), w / 2 - 189, h / 2 + 94, -1, false);
 		}
 	}
 }
